@@ -1,0 +1,19 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	private final List<Runnable> queuedWork = new ArrayList<>();
+
+	public void enqueueWork(Runnable work) {
+		queuedWork.add(work);
+	}
+
+	public void runQueuedWork() {
+		queuedWork.forEach(Runnable::run);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.8.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+
+public abstract class EntityModel<T extends LivingEntityRenderState> {
+	protected EntityModel(ModelPart root) {
+	}
+}

@@ -90,10 +90,11 @@ public class ForgeLoader {
 				type.width(), type.height(), type.fireImmune() ? " fire-immune" : "", DefaultAttributes.SUPPLIERS.containsKey(type), SpawnPlacements.DATA_BY_TYPE.containsKey(type))));
 		ForgeRegistries.ITEMS.entries.forEach((id, item) -> out.append(item instanceof ForgeSpawnEggItem egg ? String.format("egg %s colours %08x %08x tab %s spawned %s%n", id,
 				egg.backgroundColor, egg.highlightColor, egg.category.label, spawned.get(egg).getClass().getSimpleName()) : ""));
-		for (Entity mob : client ? spawned.values() : List.<Entity>of())
-			out.append(String.format("renderer %s texture %s ships %s layers %s%n", renderers.get(mob.type).getClass().getSimpleName(), texture(mob), ships(texture(mob)),
-					renderers.get(mob.type).layers.stream().map(layer -> layer instanceof EyesLayer<?, ?> eyes
-							? "eyes " + eyes.m_5708_().texture() + " ships " + ships(eyes.m_5708_().texture()) : layer.getClass().getSimpleName()).toList()));
+		if (client)
+			for (Entity mob : spawned.values())
+				out.append(String.format("renderer %s texture %s ships %s layers %s%n", renderers.get(mob.type).getClass().getSimpleName(), texture(mob), ships(texture(mob)),
+						renderers.get(mob.type).layers.stream().map(layer -> layer instanceof EyesLayer<?, ?> eyes
+								? "eyes " + eyes.m_5708_().texture() + " ships " + ships(eyes.m_5708_().texture()) : layer.getClass().getSimpleName()).toList()));
 		layers.keySet().forEach(location -> out.append("layer ").append(location).append('\n'));
 		NetworkRegistry.CHANNELS.forEach(channel -> out.append(String.format("channel %s protocol %s%n", channel.name, channel.networkProtocolVersion.get())));
 		return out.toString();

@@ -93,8 +93,8 @@ public class NeoForgeLoader {
 		entityTypes.entries.forEach((id, type) -> out.append(String.format("entity %s %s %sx%s%s attributes %s%n", id, type.category(), type.width(), type.height(),
 				type.fireImmune() ? " fire-immune" : "", DefaultAttributes.SUPPLIERS.containsKey(type))));
 		items.entries.forEach((id, item) -> out.append(String.format("egg %s spawned %s%n", id, spawned.get(item).getClass().getSimpleName())));
-		for (Entity mob : spawned.values())
-			if (client)
+		if (client)
+			for (Entity mob : spawned.values())
 				out.append(String.format("renderer %s texture %s ships %s layers %s%n", renderers.get(mob.type).getClass().getSimpleName(), texture(mob), ships(texture(mob)),
 						renderers.get(mob.type).layers.stream().map(layer -> layer instanceof EyesLayer<?, ?> eyes
 								? "eyes " + eyes.renderType().texture() + " ships " + ships(eyes.renderType().texture()) : layer.getClass().getSimpleName()).toList()));

@@ -46,7 +46,7 @@ class MoinfectedModTest {
 	void entityTypesAndClientFactories() {
 		assertTrue(report.contains("entity moinfected:survivor CREATURE 0.6x1.8 ") && report.contains("moinfected:zombie_silverfish MONSTER 0.4x0.3 "));
 		assertEquals(List.of(33, 3), List.of(count(" MONSTER "), count(" fire-immune ")));
-		assertTrue(report.contains("herobrine MONSTER 0.6x1.8 fire") && report.contains("wither_skeleton MONSTER 0.6x0.7 fire") && report.contains("strider MONSTER 0.6x1.8 fire"));
+		assertTrue(report.contains("herobrine MONSTER 0.6x1.8 fire") && report.contains("wither_skeleton MONSTER 0.6x1.8 fire") && report.contains("strider MONSTER 0.6x1.8 fire"));
 		game.clientSpawned.forEach((type, mob) -> assertTrue(type == mob.type && type.create(game.level).getClass() == mob.getClass()));
 	}
 

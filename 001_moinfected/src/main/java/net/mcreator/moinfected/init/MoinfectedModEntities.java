@@ -150,7 +150,7 @@ public class MoinfectedModEntities {
 			"zombie_wither_skeleton",
 			EntityType.Builder.<ZombieWitherSkeletonEntity>m_20704_(ZombieWitherSkeletonEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(ZombieWitherSkeletonEntity::new).m_20719_().m_20699_(0.6f, 0.7f));
+					.setCustomClientFactory(ZombieWitherSkeletonEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ZombieStrayEntity>> ZOMBIE_STRAY = register("zombie_stray",
 			EntityType.Builder.<ZombieStrayEntity>m_20704_(ZombieStrayEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)

@@ -1,7 +1,7 @@
 package net.mcreator.moinfected.init;
 
 import net.mcreator.moinfected.entity.BlacksmithZombieEntity;
-import net.mcreator.moinfected.entity.CoockieZombieEntity;
+import net.mcreator.moinfected.entity.CookieZombieEntity;
 import net.mcreator.moinfected.entity.ExplodingZombieEntity;
 import net.mcreator.moinfected.entity.FarmerZombieEntity;
 import net.mcreator.moinfected.entity.RobotZombieEntity;
@@ -82,10 +82,10 @@ public class MoinfectedModEntities {
 			EntityType.Builder.<RobotZombieEntity>m_20704_(RobotZombieEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RobotZombieEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<CoockieZombieEntity>> COOKIE_ZOMBIE = register("cookie_zombie",
-			EntityType.Builder.<CoockieZombieEntity>m_20704_(CoockieZombieEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<CookieZombieEntity>> COOKIE_ZOMBIE = register("cookie_zombie",
+			EntityType.Builder.<CookieZombieEntity>m_20704_(CookieZombieEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(CoockieZombieEntity::new).m_20699_(0.6f, 1.8f));
+					.setCustomClientFactory(CookieZombieEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ZombiePiglinEntity>> ZOMBIE_PIGLIN = register("zombie_piglin",
 			EntityType.Builder.<ZombiePiglinEntity>m_20704_(ZombiePiglinEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
@@ -236,7 +236,7 @@ public class MoinfectedModEntities {
 			ExplodingZombieEntity.init();
 			FarmerZombieEntity.init();
 			RobotZombieEntity.init();
-			CoockieZombieEntity.init();
+			CookieZombieEntity.init();
 			ZombiePiglinEntity.init();
 			ZombiePigEntity.init();
 			ZombieCowEntity.init();
@@ -282,7 +282,7 @@ public class MoinfectedModEntities {
 		event.put(EXPLODING_ZOMBIE.get(), ExplodingZombieEntity.createAttributes().m_22265_());
 		event.put(FARMER_ZOMBIE.get(), FarmerZombieEntity.createAttributes().m_22265_());
 		event.put(ROBOT_ZOMBIE.get(), RobotZombieEntity.createAttributes().m_22265_());
-		event.put(COOKIE_ZOMBIE.get(), CoockieZombieEntity.createAttributes().m_22265_());
+		event.put(COOKIE_ZOMBIE.get(), CookieZombieEntity.createAttributes().m_22265_());
 		event.put(ZOMBIE_PIGLIN.get(), ZombiePiglinEntity.createAttributes().m_22265_());
 		event.put(ZOMBIE_PIG.get(), ZombiePigEntity.createAttributes().m_22265_());
 		event.put(ZOMBIE_COW.get(), ZombieCowEntity.createAttributes().m_22265_());

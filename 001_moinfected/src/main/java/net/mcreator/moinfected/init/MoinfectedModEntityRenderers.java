@@ -1,7 +1,7 @@
 package net.mcreator.moinfected.init;
 
 import net.mcreator.moinfected.client.renderer.BlacksmithZombieRenderer;
-import net.mcreator.moinfected.client.renderer.CoockieZombieRenderer;
+import net.mcreator.moinfected.client.renderer.CookieZombieRenderer;
 import net.mcreator.moinfected.client.renderer.ExplodingZombieRenderer;
 import net.mcreator.moinfected.client.renderer.FarmerZombieRenderer;
 import net.mcreator.moinfected.client.renderer.RobotZombieRenderer;
@@ -60,9 +60,7 @@ public class MoinfectedModEntityRenderers {
 		event.registerEntityRenderer(MoinfectedModEntities.EXPLODING_ZOMBIE.get(), ExplodingZombieRenderer::new);
 		event.registerEntityRenderer(MoinfectedModEntities.FARMER_ZOMBIE.get(), FarmerZombieRenderer::new);
 		event.registerEntityRenderer(MoinfectedModEntities.ROBOT_ZOMBIE.get(), RobotZombieRenderer::new);
-		// The entity field is COOKIE_ZOMBIE while the renderer class is CoockieZombieRenderer.
-		// Pairs are matched by these references, not by name, so a rename must update both sides.
-		event.registerEntityRenderer(MoinfectedModEntities.COOKIE_ZOMBIE.get(), CoockieZombieRenderer::new);
+		event.registerEntityRenderer(MoinfectedModEntities.COOKIE_ZOMBIE.get(), CookieZombieRenderer::new);
 		event.registerEntityRenderer(MoinfectedModEntities.ZOMBIE_PIGLIN.get(), ZombiePiglinRenderer::new);
 		event.registerEntityRenderer(MoinfectedModEntities.ZOMBIE_PIG.get(), ZombiePigRenderer::new);
 		event.registerEntityRenderer(MoinfectedModEntities.ZOMBIE_COW.get(), ZombieCowRenderer::new);

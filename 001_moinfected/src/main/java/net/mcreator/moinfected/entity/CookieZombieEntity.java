@@ -9,12 +9,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class CoockieZombieEntity extends Monster {
-	public CoockieZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
+public class CookieZombieEntity extends Monster {
+	public CookieZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MoinfectedModEntities.COOKIE_ZOMBIE.get(), world);
 	}
 
-	public CoockieZombieEntity(EntityType<CoockieZombieEntity> type, Level world) {
+	public CookieZombieEntity(EntityType<CookieZombieEntity> type, Level world) {
 		super(type, world);
 	}
 
